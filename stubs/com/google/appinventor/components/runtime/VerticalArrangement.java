@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's VerticalArrangement.
+package com.google.appinventor.components.runtime;
+
+public class VerticalArrangement extends Component {
+  public VerticalArrangement(Component container) {
+    super(container);
+  }
+}
