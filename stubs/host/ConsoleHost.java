@@ -92,7 +92,8 @@ public class ConsoleHost {
       if (component instanceof Label) {
         text.append(name).append(": ").append(java.util.Objects.toString(component.getProperty("Text"), "")).append('\n');
       } else if (component instanceof Image) {
-        text.append(name).append(": ").append(component.getProperty("Picture")).append(' ').append(component.getProperty("Width")).append('x').append(component.getProperty("Height")).append('\n');
+        Object width = component.getProperty("Width");
+        text.append(name).append(": ").append(component.getProperty("Picture")).append(width == null ? "" : " " + width + "x" + component.getProperty("Height")).append('\n');
       } else if (component instanceof Button) {
         text.append('[').append(name).append(": ").append(component.getProperty("Text")).append("]\n");
       } else if (component instanceof TableArrangement) {
