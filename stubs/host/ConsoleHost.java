@@ -38,8 +38,9 @@ public class ConsoleHost {
   /** Runs one line of input. */
   public void command(String line) {
     String[] words = line.trim().split("\\s+");
-    if (words[0].equals("tap") && form.lookupInFormEnvironment(Symbol.valueOf(words[1])) instanceof Button) {
-      ((Button) form.lookupInFormEnvironment(Symbol.valueOf(words[1]))).Click();
+    Object target = words.length == 2 ? form.lookupInFormEnvironment(Symbol.valueOf(words[1])) : null;
+    if (words[0].equals("tap") && target instanceof Button) {
+      ((Button) target).Click();
     } else if (words[0].equals("wait") && words.length == 2) {
       advance(Long.parseLong(words[1]));
     } else if (!line.isBlank()) {
@@ -84,8 +85,12 @@ public class ConsoleHost {
   /** The screen as text: labels, images, buttons, visible arrangements and the tile table. */
   public String screen() {
     StringBuilder text = new StringBuilder("== " + form.getProperty("Title") + " ==\n");
-    for (Component component : components()) {
-      String name = nameOf(component);
+    for (java.util.Map.Entry<Symbol, Object> entry : form.form$Mnenvironment.entrySet()) {
+      String name = entry.getKey().toString();
+      if (!(entry.getValue() instanceof Component) || entry.getValue() == form) {
+        continue;
+      }
+      Component component = (Component) entry.getValue();
       if (!visible(component) || component.container instanceof TableArrangement) {
         continue;
       }
@@ -122,14 +127,5 @@ public class ConsoleHost {
       text.append(String.join("", row)).append('\n');
     }
     return text.toString();
-  }
-
-  String nameOf(Component component) {
-    for (java.util.Map.Entry<Symbol, Object> entry : form.form$Mnenvironment.entrySet()) {
-      if (entry.getValue() == component) {
-        return entry.getKey().toString();
-      }
-    }
-    return "?";
   }
 }

@@ -53,12 +53,15 @@ public class runtime {
     if (value instanceof Number) {
       return value;
     }
+    if (!(value instanceof String)) {
+      return null;
+    }
     try {
       return Integer.valueOf((String) value);
-    } catch (RuntimeException notWhole) {
+    } catch (NumberFormatException notWhole) {
       try {
         return Double.valueOf((String) value);
-      } catch (RuntimeException notNumber) {
+      } catch (NumberFormatException notNumber) {
         return null;
       }
     }

@@ -15,7 +15,7 @@ public class Clock extends Component {
 
   @Override
   public void setProperty(String name, Object value) {
-    boolean starts = name.equals("TimerInterval") || (value == Boolean.TRUE && getProperty(name) != Boolean.TRUE);
+    boolean starts = name.equals("TimerInterval") || (name.equals("TimerEnabled") && value == Boolean.TRUE && !enabled());
     super.setProperty(name, value);
     if (starts) {
       due = now + ((Number) getProperty("TimerInterval")).longValue();
