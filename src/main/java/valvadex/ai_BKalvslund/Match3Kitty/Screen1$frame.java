@@ -1992,11 +1992,11 @@ public class Screen1$frame extends ModuleBody {
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
       case 79: 
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
       return -786431;
     }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
       return -786430;
     }
         ctx.value2 = arg2;
@@ -2004,7 +2004,7 @@ public class Screen1$frame extends ModuleBody {
       return -786429;
     }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
       return -786428;
     }
         ctx.value4 = arg4;
@@ -2099,7 +2099,7 @@ public class Screen1$frame extends ModuleBody {
 
   /**
    * One-argument arity check. It stores the argument and sets pc to 1. Selectors 71 and 69 require
-   * a Symbol, and 78 requires a Screen1; a failing check returns the argument-1 bad-type code,
+   * a Symbol, and 78 requires a Throwable; a failing check returns the argument-1 bad-type code,
    * -786431.
    */
   @Override
@@ -2111,7 +2111,7 @@ public class Screen1$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 78: 
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Throwable)) {
       return -786431;
     }
         ctx.value1 = arg1;

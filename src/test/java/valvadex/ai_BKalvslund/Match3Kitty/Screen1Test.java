@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import host.ConsoleHost;
 import java.io.ByteArrayOutputStream;
@@ -120,6 +121,9 @@ class Screen1Test {
     // An event of a component not registered under that name runs no handler.
     assertFalse(phone.form.dispatchEvent(component("Button9"), "Button8", "Click", new Object[0]));
     assertEquals(-256, property("Button20", "BackgroundColor"));
+    // The dispatchEvent procedure takes a component, its name, the event's name and the arguments.
+    Screen1 screen = (Screen1) phone.form;
+    assertEquals(0, screen.$frame.match4(screen.dispatchEvent, component("Button8"), "Button8", "Click", new Object[0], new CallContext()));
   }
 
   @Test
@@ -251,6 +255,8 @@ class Screen1Test {
       System.setOut(console);
     }
     assertTrue(printed.toString().contains("Runtime Error: Select list item: Attempt to get item number 2 of a list of length 1"), printed.toString());
+    Screen1 screen = (Screen1) phone.form;
+    assertEquals(0, screen.$frame.match1(screen.process$Mnexception, new RuntimeException(), new CallContext()));
     play("tap Button1");
     assertEquals(-256, property("Button1", "BackgroundColor"));
     assertEquals(-1, property("Button8", "BackgroundColor"));
