@@ -54,29 +54,29 @@ public class Screen1$frame8 extends ModuleBody
   }
   
   /**
-   * Compares the cell at the Lit224 index in this row with $imageType. This and
-   * cellAtNextRowMatches have identical bodies apart from their Lit keys.
+   * Compares the cell at the Lit224 index in this row with $imageType, while the index walks left.
+   * This and cellRightMatches have identical bodies apart from their Lit keys.
    */
-  Object cellAtIndexMatches() throws Throwable
+  Object cellLeftMatches() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), this.$row), Screen1.Lit227, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit224, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit228, "select list item"), this.$imageType), Screen1.Lit229, "=");
   }
   
-  Object cellAtNextRowMatches() throws Throwable
+  Object cellRightMatches() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), this.$row), Screen1.Lit234, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit224, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit235, "select list item"), this.$imageType), Screen1.Lit236, "=");
   }
   
   /**
    * Here the Lit224 index selects the row and $column stays fixed, so this checks along a column
-   * rather than along a row.
+   * rather than along a row, while the index walks up.
    */
-  Object cellAtColumnMatches() throws Throwable
+  Object cellAboveMatches() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit224, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit243, "select list item"), this.$column), Screen1.Lit244, "select list item"), this.$imageType), Screen1.Lit245, "=");
   }
   
-  Object cellAtColumnNextMatches() throws Throwable
+  Object cellBelowMatches() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit224, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit250, "select list item"), this.$column), Screen1.Lit251, "select list item"), this.$imageType), Screen1.Lit252, "=");
   }
@@ -90,13 +90,13 @@ public class Screen1$frame8 extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 37: 
-      return cellAtIndexMatches();
+      return cellLeftMatches();
     case 38: 
-      return cellAtNextRowMatches();
+      return cellRightMatches();
     case 39: 
-      return cellAtColumnMatches();
+      return cellAboveMatches();
     case 40: 
-      return cellAtColumnNextMatches();
+      return cellBelowMatches();
     }
     return super.apply0(paramModuleMethod);
   }
