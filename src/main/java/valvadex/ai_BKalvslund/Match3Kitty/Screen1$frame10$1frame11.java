@@ -15,41 +15,41 @@ import kawa.standard.Scheme;
  * processAndDelayed short-circuits them.
  */
 public class Screen1$frame10$1frame11 extends ModuleBody {
-  final ModuleMethod rowAtLimitThunk = new ModuleMethod(this, 45, null, 0);
-  final ModuleMethod upperMatchCheckThunk = new ModuleMethod(this, 46, null, 0);
-  final ModuleMethod upperCheckFarThunk = new ModuleMethod(this, 47, null, 0);
-  final ModuleMethod upperMatchThunk = new ModuleMethod(this, 48, null, 0);
-  final ModuleMethod rowInRangeThunk = new ModuleMethod(this, 49, null, 0);
-  final ModuleMethod columnAtLimitThunk = new ModuleMethod(this, 50, null, 0);
-  final ModuleMethod diagonalCheckAThunk = new ModuleMethod(this, 51, null, 0);
-  final ModuleMethod diagonalCheckBThunk = new ModuleMethod(this, 52, null, 0);
-  final ModuleMethod diagonalMatchThunk = new ModuleMethod(this, 53, null, 0);
+  final ModuleMethod rowAtLeastThresholdThunk = new ModuleMethod(this, 45, null, 0);
+  final ModuleMethod matchesRowMinusThunk = new ModuleMethod(this, 46, null, 0);
+  final ModuleMethod matchesRowMinus2Thunk = new ModuleMethod(this, 47, null, 0);
+  final ModuleMethod bothAboveMatchThunk = new ModuleMethod(this, 48, null, 0);
+  final ModuleMethod completesRunAboveThunk = new ModuleMethod(this, 49, null, 0);
+  final ModuleMethod columnAtLeastThresholdThunk = new ModuleMethod(this, 50, null, 0);
+  final ModuleMethod matchesColumnMinusThunk = new ModuleMethod(this, 51, null, 0);
+  final ModuleMethod matchesColumnMinus2Thunk = new ModuleMethod(this, 52, null, 0);
+  final ModuleMethod bothLeftMatchThunk = new ModuleMethod(this, 53, null, 0);
   Object column;
-  final ModuleMethod columnAndTestThunk = new ModuleMethod(this, 54, null, 0);
+  final ModuleMethod completesRunLeftThunk = new ModuleMethod(this, 54, null, 0);
   Screen1$frame10 staticLink;
   
   /**
-   * The row bound is tested first, so upperMatch never indexes rows above the board.
+   * The row bound is tested first, so bothAboveMatch never indexes rows above the board.
    */
-  Object rowInRange() throws Throwable {
-	    return runtime.processAndDelayed$V(new Object[]{rowAtLimitThunk, upperMatchThunk});
+  Object completesRunAbove() throws Throwable {
+	    return runtime.processAndDelayed$V(new Object[]{rowAtLeastThresholdThunk, bothAboveMatchThunk});
 	  }
   
-  Object rowAtLimit() throws Throwable {
-	    // row must be at least Lit239 before row minus Lit12 is read in upperCheckFar.
+  Object rowAtLeastThreshold() throws Throwable {
+	    // row must be at least Lit239 before row minus Lit12 is read in matchesRowMinus2.
 	    return runtime.callYailPrimitive(Scheme.numGEq, 
 	    		LList.list2((Object)staticLink.row, Screen1.Lit239),
 	    		Screen1.Lit440,
 	    ">=");
 	  }
   
-  Object upperMatch() throws Throwable {
+  Object bothAboveMatch() throws Throwable {
 	    // The farther tile is read only if the nearer one already matches.
-	    return runtime.processAndDelayed$V(new Object[]{upperMatchCheckThunk, upperCheckFarThunk});
+	    return runtime.processAndDelayed$V(new Object[]{matchesRowMinusThunk, matchesRowMinus2Thunk});
 	  }
   
   /* Tile one row up has the wanted type. */
-  Object upperMatchCheck() throws Throwable {
+  Object matchesRowMinus() throws Throwable {
 	    return runtime.callYailPrimitive(
 	    		runtime.yail$Mnequal$Qu,
 	    		LList.list2(
@@ -70,7 +70,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
 	  }
   
   /* Tile two rows up has the wanted type. */
-  Object upperCheckFar() throws Throwable {
+  Object matchesRowMinus2() throws Throwable {
 	    return runtime.callYailPrimitive(
 	    		runtime.yail$Mnequal$Qu,
 	    		LList.list2(
@@ -91,9 +91,9 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
 	  }
   
   /**
-   * Guards column minus Lit12 in diagonalCheckB in the same way.
+   * Guards column minus Lit12 in matchesColumnMinus2 in the same way.
    */
-  Object columnAtLimit() throws Throwable {
+  Object columnAtLeastThreshold() throws Throwable {
 	    return runtime.callYailPrimitive(Scheme.numGEq,
 	    		LList.list2(this.column, Screen1.Lit239),
 				            Screen1.Lit449,
@@ -101,15 +101,15 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
 	  }
   
   /**
-   * Despite the name, both checks read the same row at columns to the left, so this is a
+   * Both checks read the same row at columns to the left, so this is a
    * horizontal run ending at this cell.
    */
-  Object diagonalMatch() throws Throwable {
-	    return runtime.processAndDelayed$V(new Object[]{diagonalCheckAThunk, diagonalCheckBThunk});
+  Object bothLeftMatch() throws Throwable {
+	    return runtime.processAndDelayed$V(new Object[]{matchesColumnMinusThunk, matchesColumnMinus2Thunk});
 	  }
   
   /* Tile one column to the left has the wanted type. */
-  Object diagonalCheckA() throws Throwable {
+  Object matchesColumnMinus() throws Throwable {
 	    return runtime.callYailPrimitive(
 	    		runtime.yail$Mnequal$Qu,
 	    		LList.list2(
@@ -130,7 +130,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
 	  }
   
   /* Tile two columns to the left has the wanted type. */
-  Object diagonalCheckB() throws Throwable {
+  Object matchesColumnMinus2() throws Throwable {
 	    return runtime.callYailPrimitive(
 	    		runtime.yail$Mnequal$Qu,
 	    		LList.list2(
@@ -151,10 +151,11 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
 	  }
   
   /**
-   * Same short-circuit pattern as rowInRange: the bound check comes before any lookup to the left.
+   * Same short-circuit pattern as completesRunAbove: the bound check comes before any lookup to
+   * the left.
    */
-  Object columnAndTest() throws Throwable {
-	    return runtime.processAndDelayed$V(new Object[]{columnAtLimitThunk, diagonalMatchThunk});
+  Object completesRunLeft() throws Throwable {
+	    return runtime.processAndDelayed$V(new Object[]{columnAtLeastThresholdThunk, bothLeftMatchThunk});
 	  }
   
   @Override
@@ -163,25 +164,25 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
     // Each selector 45–54 must map to its own thunk here and be accepted by match0; adding a thunk
     // requires changing both switches.
     switch (moduleMethod.selector) {
-    case 45: result = this.rowAtLimit();
+    case 45: result = this.rowAtLeastThreshold();
 	  break;
-    case 46: result = this.upperMatchCheck();
+    case 46: result = this.matchesRowMinus();
       break;
-    case 47: result = this.upperCheckFar();
+    case 47: result = this.matchesRowMinus2();
 	  break;
-    case 48: result = this.upperMatch();
+    case 48: result = this.bothAboveMatch();
  	  break;
-    case 49: result = this.rowInRange();
+    case 49: result = this.completesRunAbove();
 	  break;
-    case 50: result = this.columnAtLimit();
+    case 50: result = this.columnAtLeastThreshold();
 	  break;
-    case 51: result = this.diagonalCheckA();
+    case 51: result = this.matchesColumnMinus();
 	  break;
-    case 52: result = this.diagonalCheckB();
+    case 52: result = this.matchesColumnMinus2();
  	  break;
-    case 53: result = this.diagonalMatch();
+    case 53: result = this.bothLeftMatch();
 	  break;
-    case 54: result = this.columnAndTest();
+    case 54: result = this.completesRunLeft();
       break;
     default:
       result = super.apply0(moduleMethod);

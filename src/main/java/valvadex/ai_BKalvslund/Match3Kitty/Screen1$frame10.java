@@ -32,7 +32,7 @@ public class Screen1$frame10 extends ModuleBody {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit437, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7, Screen1.Lit124), Screen1.Lit439, "random integer"));
             // The global under Lit436 stays true while either delayed check reports a match, so
             // the loop repeats until a draw passes both.
-            if (runtime.processOrDelayed$V(new Object[]{closureEnv.rowInRangeThunk, closureEnv.columnAndTestThunk}) != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{closureEnv.completesRunAboveThunk, closureEnv.completesRunLeftThunk}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit436, Boolean.TRUE);
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit436, Boolean.FALSE);

@@ -33,7 +33,7 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
      * pieces one and two rows up. processAndDelayed stops at the first false, so a low row never
      * indexes above the grid.
      */
-    Object firstCheck() throws Throwable {
+    Object completesRunAbove() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn119, this.lambda$Fn120});
     }
 
@@ -46,10 +46,10 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
     }
 
     /**
-     * This pair of checks only runs after rowAtLeastThreshold has passed, because firstCheck
+     * This pair of checks only runs after rowAtLeastThreshold has passed, because completesRunAbove
      * evaluates its parts in order.
      */
-    Object secondCheck() throws Throwable {
+    Object bothAboveMatch() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn121, this.lambda$Fn122});
     }
 
@@ -69,10 +69,10 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
     }
 
     /**
-     * This is the horizontal form of firstCheck: the column must be at least the threshold, and
-     * the two cells to the left must equal the candidate.
+     * This is the horizontal form of completesRunAbove: the column must be at least the threshold,
+     * and the two cells to the left must equal the candidate.
      */
-    Object thirdCheck() throws Throwable {
+    Object completesRunLeft() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn124, this.lambda$Fn125});
     }
 
@@ -85,9 +85,9 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
     }
 
     /**
-     * Only runs once columnAtLeastThreshold is true, because thirdCheck short-circuits.
+     * Only runs once columnAtLeastThreshold is true, because completesRunLeft short-circuits.
      */
-    Object fourthCheck() throws Throwable {
+    Object bothLeftMatch() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn126, this.lambda$Fn127});
     }
 
@@ -117,9 +117,9 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
             case 58:
                 return matchesRowMinus2();
             case 59:
-                return secondCheck();
+                return bothAboveMatch();
             case 60:
-                return firstCheck();
+                return completesRunAbove();
             case 61:
                 return columnAtLeastThreshold();
             case 62:
@@ -127,9 +127,9 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
             case 63:
                 return matchesColumnMinus2();
             case 64:
-                return fourthCheck();
+                return bothLeftMatch();
             case 65:
-                return thirdCheck();
+                return completesRunLeft();
             default:
                 return super.apply0(moduleMethod);
         }
