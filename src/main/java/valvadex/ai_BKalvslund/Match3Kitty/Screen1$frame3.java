@@ -20,33 +20,33 @@ public class Screen1$frame3 extends ModuleBody
    * Runs swapCell on every column of one row, creating a fresh row scope for each call so $row is
    * fixed for those column calls.
    */
-  Object scanRow(Object paramObject) throws Throwable
+  Object scanRow(Object row) throws Throwable
   {
-    Screen1$frame3$1frame4 localCellScope = new Screen1$frame3$1frame4();
-    localCellScope.staticLink = this;
-    localCellScope.$row = paramObject;
+    Screen1$frame3$1frame4 rowScope = new Screen1$frame3$1frame4();
+    rowScope.staticLink = this;
+    rowScope.$row = row;
     // The column range runs from Lit7 to Lit123 in steps of Lit7; swapCell guards the neighbour
     // index itself.
-    return runtime.yailForRange(localCellScope.swapCellProc, Screen1.Lit7, Screen1.Lit123, Screen1.Lit7);
+    return runtime.yailForRange(rowScope.swapCellProc, Screen1.Lit7, Screen1.Lit123, Screen1.Lit7);
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable
   {
-    if (paramModuleMethod.selector == 12) {
-      return scanRow(paramObject);
+    if (moduleMethod.selector == 12) {
+      return scanRow(value);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(moduleMethod, value);
   }
   
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext)
   {
-    if (paramModuleMethod.selector == 12)
+    if (moduleMethod.selector == 12)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = value;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, value, callContext);
   }
 }
