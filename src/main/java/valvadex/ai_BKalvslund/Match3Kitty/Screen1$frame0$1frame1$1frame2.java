@@ -60,53 +60,43 @@ public class Screen1$frame0$1frame1$1frame2 extends ModuleBody {
   
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    Object result = null;
     // Selectors 1–4 match the four thunks created above; match0 must accept the same set, or a
     // thunk cannot be invoked.
     switch (moduleMethod.selector) {
     case 1:
-    	result = this.cellRight();
-      break;
+    	return this.cellRight();
     case 2:
-    	result = this.currentCell();
-      break;
+    	return this.currentCell();
     case 3:
-    	result = this.cellBelow();
-      break;
+    	return this.cellBelow();
     case 4:
-    	result = this.currentCellAgain();
-      break;
+    	return this.currentCellAgain();
     default:
-      result = super.apply0(moduleMethod);
-      break;
-    } 
-    return result;
+      return super.apply0(moduleMethod);
+    }
   }
   
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-	int result = 0;
     switch (moduleMethod.selector) {
     case 1:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 2:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 3:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 4:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     default:
-      result = super.match0(moduleMethod, callContext);
-      break;
-    } 
-    return result;
+      return super.match0(moduleMethod, callContext);
+    }
   }
 }

@@ -49,12 +49,11 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     
     // The horizontal swap is only attempted while column is below the global limit Lit80, so that
     // column plus Lit7 stays a valid index.
-    final Object callYailPrimitive = runtime.callYailPrimitive(Scheme.numLss,
-    		LList.list2((Object)cellScope.column, 
+    if (runtime.callYailPrimitive(Scheme.numLss,
+    		LList.list2(cellScope.column, 
     				runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, 
     				runtime.$Stthe$Mnnull$Mnvalue$St)),
-    				Screen1.Lit81, "<");
-    if(callYailPrimitive != Boolean.FALSE){
+    				Screen1.Lit81, "<") != Boolean.FALSE) {
     	// Swap the tile with its right neighbour
     	staticLink.other =
     			runtime.callYailPrimitive(
@@ -199,19 +198,17 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
                 		"replace list item");		
         
     }
-    Object result;
     // The vertical swap is only attempted while row is below the global limit Lit102, so that row
     // plus Lit7 stays a valid index.
-    final Object callYailPrimitive2 = runtime.callYailPrimitive(Scheme.numLss,
+    if (runtime.callYailPrimitive(Scheme.numLss,
     		LList.list2(row,
     				runtime.lookupGlobalVarInCurrentFormEnvironment(
     						Screen1.Lit102,
                             runtime.$Stthe$Mnnull$Mnvalue$St)
                 ),
-                Screen1.Lit103, "<");
+                Screen1.Lit103, "<") != Boolean.FALSE) {
         // Reuses other for the tile below; the old right-neighbour value is no longer needed once
         // the first undo is done.
-        if(callYailPrimitive2 != Boolean.FALSE){
         	staticLink.other =
         			runtime.callYailPrimitive(
         			runtime.yail$Mnlist$Mnget$Mnitem,
@@ -300,7 +297,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
                 Screen1.Lit117,
                 "add items to list");
     }
-            // Undo of the vertical swap; result holds the value of the last replace.
+            // Undo of the vertical swap; the value of the last replace is returned.
             runtime.callYailPrimitive(
             		runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             		LList.list3(
@@ -318,7 +315,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
                 		),
                 		Screen1.Lit119,
                 "replace list item");
-            result = 
+            return
                 runtime.callYailPrimitive(
                 		runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 		LList.list3(
@@ -339,9 +336,8 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
         }
         else {
             // When row is at or past Lit102 there is nothing to do and the step yields no value.
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
     
     @Override

@@ -38,7 +38,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
   Object rowAtLeastThreshold() throws Throwable {
 	    // row must be at least Lit239 before row minus Lit12 is read in matchesRowMinus2.
 	    return runtime.callYailPrimitive(Scheme.numGEq, 
-	    		LList.list2((Object)staticLink.row, Screen1.Lit239),
+	    		LList.list2(staticLink.row, Screen1.Lit239),
 	    		Screen1.Lit440,
 	    ">=");
 	  }
@@ -160,86 +160,70 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
   
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    Object result = null;
     // Each selector 45–54 must map to its own thunk here and be accepted by match0; adding a thunk
     // requires changing both switches.
     switch (moduleMethod.selector) {
-    case 45: result = this.rowAtLeastThreshold();
-	  break;
-    case 46: result = this.matchesRowMinus();
-      break;
-    case 47: result = this.matchesRowMinus2();
-	  break;
-    case 48: result = this.bothAboveMatch();
- 	  break;
-    case 49: result = this.completesRunAbove();
-	  break;
-    case 50: result = this.columnAtLeastThreshold();
-	  break;
-    case 51: result = this.matchesColumnMinus();
-	  break;
-    case 52: result = this.matchesColumnMinus2();
- 	  break;
-    case 53: result = this.bothLeftMatch();
-	  break;
-    case 54: result = this.completesRunLeft();
-      break;
+    case 45: return this.rowAtLeastThreshold();
+    case 46: return this.matchesRowMinus();
+    case 47: return this.matchesRowMinus2();
+    case 48: return this.bothAboveMatch();
+    case 49: return this.completesRunAbove();
+    case 50: return this.columnAtLeastThreshold();
+    case 51: return this.matchesColumnMinus();
+    case 52: return this.matchesColumnMinus2();
+    case 53: return this.bothLeftMatch();
+    case 54: return this.completesRunLeft();
     default:
-      result = super.apply0(moduleMethod);
-      break;
-    } 
-    return result;
+      return super.apply0(moduleMethod);
+    }
   }
 
   
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-	int result = 0;
     switch (moduleMethod.selector) {
     case 45:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 46:  
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 47:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 48:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 49:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 50:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 51:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 52:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 53:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     case 54:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      break;
+      return 0;
     default:
-      result = super.match0(moduleMethod, callContext);
-      break;
-    } 
-    return result;
+      return super.match0(moduleMethod, callContext);
+    }
   }
 }
