@@ -1809,44 +1809,41 @@ public class Screen1$frame extends ModuleBody {
     switch (proc.selector) {
       case 69:
         {
-          Screen1 form = this.$main;
-          gnu.mapping.Symbol symbol;
+          Symbol symbol;
           try {
             // The environment methods need a Symbol key. A wrong type becomes a WrongType error
             // that names the procedure and gives argument position 1, instead of a bare
             // ClassCastException.
-            symbol = (gnu.mapping.Symbol) arg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
       case 80:
         return $main.lookupHandler(arg1, arg2);
       case 68:
         {
-          Screen1 form = this.$main;
-          gnu.mapping.Symbol symbol;
+          Symbol symbol;
           try {
-            symbol = (gnu.mapping.Symbol) arg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           // These environment and registration calls return nothing, so the procedure's value is
           // an empty Values.
           return Values.empty;
         }
       case 72:
         {
-          Screen1 form = this.$main;
-          gnu.mapping.Symbol symbol;
+          Symbol symbol;
           try {
-            symbol = (gnu.mapping.Symbol) arg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 75:
@@ -1944,36 +1941,35 @@ public class Screen1$frame extends ModuleBody {
     switch (proc.selector) {
       case 79:
         {
-          Screen1 form = this.$main;
           // dispatchEvent has typed parameters. Each cast failure reports its own argument
           // position, from 1 to 4, so the error shows which argument was wrong.
-          com.google.appinventor.components.runtime.Component component;
+          Component component;
           try {
-            component = (com.google.appinventor.components.runtime.Component) arg1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String string;
+          String registeredComponentName;
           try {
-            string = (String) arg2;
+            registeredComponentName = (String) arg2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String string2;
+          String eventName;
           try {
-            string2 = (String) arg3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] objectArray;
+          Object[] args;
           try {
-            objectArray = (Object[]) arg4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE because the
           // procedure has to return an Object.
-          return form.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 74:
         $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -2062,29 +2058,27 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.lambda86(arg1);
       case 71:
         {
-          Screen1 form = this.$main;
-          gnu.mapping.Symbol symbol;
+          Symbol symbol;
           try {
-            symbol = (gnu.mapping.Symbol) arg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The boolean from isBoundInFormEnvironment is boxed so that it can be returned as an
           // Object.
-          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 162:
         return Screen1.lambda148(arg1);
       case 69:
         {
-          Screen1 form = this.$main;
-          gnu.mapping.Symbol symbol;
+          Symbol symbol;
           try {
-            symbol = (gnu.mapping.Symbol) arg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
       case 138:
         return Screen1.lambda103(arg1);
